@@ -20,13 +20,13 @@ object DatePickerFactory {
         constraintsBuilderRange.setStart(start)
         constraintsBuilderRange.setEnd(end)
         constraintsBuilderRange.setValidator(dateValidatorMin)
-        val materialDatePicker = MaterialDatePicker.Builder.datePicker()
-        materialDatePicker.setCalendarConstraints(constraintsBuilderRange.build())
-        materialDatePicker.setTitleText(
+        val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
+        datePickerBuilder.setCalendarConstraints(constraintsBuilderRange.build())
+        datePickerBuilder.setTitleText(
             ClassplusApplication.context
                 .getString(R.string.pick_a_date),
         )
-        materialDatePicker.setSelection(selection)
-        return materialDatePicker.build()
+        datePickerBuilder.setSelection(selection)
+        return datePickerBuilder.build()
     }
 }

@@ -12,14 +12,13 @@ object DatePickerFactory {
         end: Long,
         selection: Long,
     ): MaterialDatePicker<*> {
-        // The validator gets the same start and end, so day limits match the paging range.
-        val dateValidatorMin: CalendarConstraints.DateValidator = CustomDateValidator(start, end)
         val constraintsBuilderRange = CalendarConstraints.Builder()
         // Start and end only bound the months the calendar can page through; which days can be
         // picked is left to the validator.
         constraintsBuilderRange.setStart(start)
         constraintsBuilderRange.setEnd(end)
-        constraintsBuilderRange.setValidator(dateValidatorMin)
+        // The validator gets the same start and end, so day limits match the paging range.
+        constraintsBuilderRange.setValidator(CustomDateValidator(start, end))
         val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
         datePickerBuilder.setCalendarConstraints(constraintsBuilderRange.build())
         datePickerBuilder.setTitleText(

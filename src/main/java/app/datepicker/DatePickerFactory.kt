@@ -19,13 +19,13 @@ object DatePickerFactory {
         constraintsBuilderRange.setEnd(end)
         // The validator gets the same start and end, so day limits match the paging range.
         constraintsBuilderRange.setValidator(CustomDateValidator(start, end))
-        val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
-        datePickerBuilder.setCalendarConstraints(constraintsBuilderRange.build())
-        datePickerBuilder.setTitleText(
+        val materialDatePicker = MaterialDatePicker.Builder.datePicker()
+        materialDatePicker.setCalendarConstraints(constraintsBuilderRange.build())
+        materialDatePicker.setTitleText(
             ClassplusApplication.context
                 .getString(R.string.pick_a_date),
         )
-        datePickerBuilder.setSelection(selection)
-        return datePickerBuilder.build()
+        materialDatePicker.setSelection(selection)
+        return materialDatePicker.build()
     }
 }
